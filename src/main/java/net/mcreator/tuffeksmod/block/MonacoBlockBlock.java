@@ -1,0 +1,9 @@
+package net.mcreator.tuffeksmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MonacoBlockBlock extends Block {
+	public MonacoBlockBlock() {
+		super(Block.Properties.of());
+	}
+}
