@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String m_135815_) {
+public record ResourceLocation(String namespace, String getPath) {
 	public String toString() {
-		return namespace + ":" + m_135815_;
+		return namespace + ":" + getPath;
 	}
 }

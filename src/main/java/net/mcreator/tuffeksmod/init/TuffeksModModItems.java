@@ -27,6 +27,6 @@ public class TuffeksModModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier because the block exists only after block
 		// registration; calling it earlier would fail.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
